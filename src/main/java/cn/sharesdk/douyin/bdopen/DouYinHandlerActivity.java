@@ -38,6 +38,7 @@ public class DouYinHandlerActivity extends Activity implements BDApiEventHandler
     @Override
     public void onErrorIntent(Intent arg0) {
         // 错误数据
+        finish();
     }
 
     @Override
@@ -53,8 +54,7 @@ public class DouYinHandlerActivity extends Activity implements BDApiEventHandler
         }catch(Throwable t){
             SSDKLog.b().d(t);
         }
-        // Finish even when forwarding fails, so onDestroy fires the callback intent; only onResp
-        // finishes this activity.
+        // Finish even when forwarding fails, so onDestroy fires the callback intent.
         finish();
     }
 }
