@@ -1,7 +1,6 @@
 package cn.sharesdk.douyin;
 
 import static org.junit.Assert.assertNotNull;
-import android.content.Intent;
 import cn.sharesdk.douyin.bdopen.DouYinHandlerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DouYinHandlerActivityTest {
     @Test
     public void handsResponseToPlatform() {
-        Robolectric.buildActivity(DouYinHandlerActivity.class, new Intent()).create();
+        Robolectric.buildActivity(DouYinHandlerActivity.class).create();
         assertNotNull(c.a().b);
     }
 }
