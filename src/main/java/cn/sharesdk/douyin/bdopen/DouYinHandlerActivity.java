@@ -36,7 +36,7 @@ public class DouYinHandlerActivity extends Activity implements BDApiEventHandler
     }
 
     @Override
-    public void onErrorIntent(Intent arg0) {
+    public void onErrorIntent(Intent intent) {
         // 错误数据
         finish();
     }
